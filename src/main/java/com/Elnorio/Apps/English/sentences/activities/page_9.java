@@ -27,6 +27,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import web.PageWebViewClient;
 
@@ -51,7 +52,7 @@ public class page_9 extends AbstractDrawerActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -72,7 +73,7 @@ public class page_9 extends AbstractDrawerActivity {
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.e("TAG", loadAdError.c());
+                Log.e("TAG", loadAdError.getMessage());
                 // Clearing the field on failure means no earlier ad object stays referenced.
                 mInterstitialAd = null;
             }
@@ -89,7 +90,7 @@ public class page_9 extends AbstractDrawerActivity {
                 }
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("TAG", "The ad was dismissed.");
                     }
@@ -103,7 +104,7 @@ public class page_9 extends AbstractDrawerActivity {
                     // Dropping the reference once shown ensures the same ad object is not shown
                     // twice. A new load is needed for another.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         mInterstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
@@ -126,6 +127,13 @@ public class page_9 extends AbstractDrawerActivity {
         adView.loadAd(adRequest);
     }
 
+    /**
+     * The bundled page that this screen shows. Each numbered page overrides it with its own.
+     */
+    protected String getPageAsset() {
+        return "9.html";
+    }
+
     @Override
     public int getLayoutId() {
         // This layout must contain webview, id_FrameLayout and my_template, because onCreate looks
@@ -143,7 +151,7 @@ public class page_9 extends AbstractDrawerActivity {
         webView.setWebViewClient(new PageWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
 
-        webView.loadUrl("file:///android_asset/9.html");
+        webView.loadUrl("file:///android_asset/" + getPageAsset());
 
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -172,7 +180,7 @@ public class page_9 extends AbstractDrawerActivity {
         // when no banner is available.
         adView.setAdListener(new AdListener() {
             @Override
-            public void o() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainerView.setVisibility(View.VISIBLE);
             }
@@ -214,7 +222,7 @@ public class page_9 extends AbstractDrawerActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                     }
                 })
-                .g(new p2.b_2.a_2().a())
+                .withNativeAdOptions(new NativeAdOptions.Builder().build())
                 .build();
 
         // Requests up to 3 native ads. Each one goes through the listener above into the same

@@ -45,7 +45,7 @@ public class page_contact extends AbstractDrawerActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Load the InterstitialAd
@@ -64,7 +64,7 @@ public class page_contact extends AbstractDrawerActivity {
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.e("TAG", loadAdError.c());
+                Log.e("TAG", loadAdError.getMessage());
                 // Clearing the field on failure ensures no earlier ad object stays referenced.
                 mInterstitialAd = null;
             }
@@ -81,7 +81,7 @@ public class page_contact extends AbstractDrawerActivity {
                 }
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("TAG", "The ad was dismissed.");
                     }
@@ -95,7 +95,7 @@ public class page_contact extends AbstractDrawerActivity {
                     // Dropping the reference once shown keeps the same ad object from being shown
                     // again.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         mInterstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
@@ -160,7 +160,7 @@ public class page_contact extends AbstractDrawerActivity {
      // failure.
      adView.setAdListener(new AdListener() {
             @Override
-            public void o() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainerView.setVisibility(View.VISIBLE);
             }

@@ -23,7 +23,7 @@ public class youTubepage extends AbstractDrawerActivity {
         YouTubePlayerView ytPlayerView = findViewById(R.id.youtube_player_view);
         YouTubePlayerView ytPlayerView1 = findViewById(R.id.youtube_player_view1);
 
-        getLifecycle().a(ytPlayerView);
-        getLifecycle().a(ytPlayerView1);
+        getLifecycle().addObserver(ytPlayerView);
+        getLifecycle().addObserver(ytPlayerView1);
     }
 }

@@ -253,7 +253,7 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity
         // drawer_layout belongs to activity_main, so every subclass has it. This runs whether or
         // not a switch happened.
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView to mark the item as selected.
         return true;
     }
@@ -291,8 +291,8 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity
     public void onBackPressed() {
         // Default back handling runs only when the START-side drawer check is false.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)){
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)){
+            drawer.closeDrawer(GravityCompat.START);
         }else {
             super.onBackPressed();
         }
@@ -323,7 +323,7 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                        .setAction("Action", null).W();
+                        .setAction("Action", null).show();
             }
         });
           DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -335,7 +335,7 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity
 
 
 
-        toggle.i();
+        toggle.syncState();
           navigationView = findViewById(R.id.nav_view);
                 // Routes drawer selections to onNavigationItemSelected in this class.
                 navigationView.setNavigationItemSelectedListener(this);

@@ -51,7 +51,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         this.application = myApplication;
         adUnitId = application.getString(R.string.AppOpen_id);
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
            }
     private  AdRequest createAdRequest(){
@@ -106,7 +106,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             FullScreenContentCallback fullscreenContentCallback =
                     new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             AppOpenManager.this.appOpenAd = null;
                             isShowingAd = false;
@@ -118,7 +118,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             isShowingAd = true;
                         }
 

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves. Not the SDK: only what
+ * the app calls, answering on the main looper as the SDK does, with no network.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A banner: once filled, it shows a plain placeholder of its size. */
+public class AdView extends FrameLayout {
+    private String adUnitId;
+    private AdSize adSize;
+    private AdListener adListener = new AdListener() {
+    };
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        StubAds.fill(adUnitId, new AdLoadCallback<AdView>() {
+            @Override
+            public void onAdLoaded(AdView ad) {
+                float density = getResources().getDisplayMetrics().density;
+                removeAllViews();
+                addView(StubAds.placeholder(getContext(), "Ad"), new LayoutParams(
+                        (int) (adSize.width * density), (int) (adSize.height * density)));
+                adListener.onAdLoaded();
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                adListener.onAdFailedToLoad(loadAdError);
+            }
+        }, this);
+    }
+}
