@@ -1,7 +1,4 @@
-/*
- * Stand-in for the native ad templates that go with the Google Mobile Ads SDK, which no registry
- * here serves. Not the library: only what the app calls.
- */
+/* Stand-in for the native ad templates, which no registry serves: only what the app calls. */
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Google Mobile Ads SDK, which no registry here serves. Not the SDK: only what
- * the app calls, answering on the main looper as the SDK does, with no network.
- */
+/* Stand-in for the Google Mobile Ads SDK, which no registry serves: only what the app calls. */
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,8 +1,5 @@
 package com.Elnorio.Apps.English.sentences.activities;
 
-/**
- * Lesson 10: page_9's screen showing 10.html.
- */
 public class page_10 extends page_9 {
     @Override
     protected String getPageAsset() {
