@@ -10,6 +10,7 @@ public class AdView extends FrameLayout {
     private AdSize adSize;
     private AdListener adListener = new AdListener() {
     };
+    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -27,10 +28,19 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** Drops the shown ad; a load still on its way then reaches no listener. */
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
+    }
+
     public void loadAd(AdRequest adRequest) {
         StubAds.fill(adUnitId, new AdLoadCallback<AdView>() {
             @Override
             public void onAdLoaded(AdView ad) {
+                if (destroyed) {
+                    return;
+                }
                 float density = getResources().getDisplayMetrics().density;
                 removeAllViews();
                 addView(StubAds.placeholder(getContext(), "Ad"), new LayoutParams(
@@ -40,7 +50,9 @@ public class AdView extends FrameLayout {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                adListener.onAdFailedToLoad(loadAdError);
+                if (!destroyed) {
+                    adListener.onAdFailedToLoad(loadAdError);
+                }
             }
         }, this);
     }

@@ -2,6 +2,10 @@
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
+    /** The stand-in's ad holds nothing to release. */
+    public void destroy() {
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }

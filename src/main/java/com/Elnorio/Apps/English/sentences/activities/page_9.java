@@ -40,6 +40,7 @@ public class page_9 extends AbstractDrawerActivity {
     private FrameLayout adContainerView;
     private AdView adView;
     private InterstitialAd mInterstitialAd;
+    private NativeAd currentNativeAd;
 
     private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
@@ -211,7 +212,16 @@ public class page_9 extends AbstractDrawerActivity {
                         NativeTemplateStyle styles = new
                                 NativeTemplateStyle.Builder().build();
                         // Every delivery replaces whatever ad the template held before, so only
-                        // the last one delivered stays visible.
+                        // the last one delivered stays visible. The replaced one is released, and
+                        // one that arrives after the screen is gone is released at once.
+                        if (isDestroyed()) {
+                            nativeAd.destroy();
+                            return;
+                        }
+                        if (currentNativeAd != null) {
+                            currentNativeAd.destroy();
+                        }
+                        currentNativeAd = nativeAd;
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
@@ -242,6 +252,15 @@ public class page_9 extends AbstractDrawerActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }

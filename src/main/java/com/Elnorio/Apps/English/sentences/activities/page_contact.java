@@ -186,4 +186,10 @@ public class page_contact extends AbstractDrawerActivity {
 
         }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     }

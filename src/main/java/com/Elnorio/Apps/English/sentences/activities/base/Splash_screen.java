@@ -8,12 +8,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.Elnorio.Apps.English.sentences.R;
 
 public class Splash_screen extends AppCompatActivity {
+    private Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        new Thread(){
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Runs while the splash is visible: a rotation or leaving the app stops it, and coming back
+        // starts the three seconds again, so Home opens once and only in front of the user.
+        timer = new Thread(){
 
             @Override
             public void run() {
@@ -28,6 +36,13 @@ public class Splash_screen extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        timer.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        timer.interrupt();
     }
 }
