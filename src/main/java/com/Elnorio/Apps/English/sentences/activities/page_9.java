@@ -148,7 +148,7 @@ public class page_9 extends AbstractDrawerActivity {
         // calls below only work after this.
         super.onCreate(savedInstanceState);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.setWebViewClient(new PageWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
 
