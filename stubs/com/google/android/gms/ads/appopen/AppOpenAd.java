@@ -9,6 +9,8 @@ import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.StubAds;
 
 public class AppOpenAd extends FullScreenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     public static void load(Context context, String adUnitId, AdRequest adRequest, int orientation,
                             AppOpenAdLoadCallback loadCallback) {
         StubAds.fill(adUnitId, loadCallback, new AppOpenAd());
