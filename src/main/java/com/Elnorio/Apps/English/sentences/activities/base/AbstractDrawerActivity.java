@@ -111,7 +111,6 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity
        Class<?> targetActivity = null;
 
        int id = item.getItemId();
-       // HomeActivity is used without an import, so it lives in this base package.
        if (id == R.id.nav_home){
            targetActivity = HomeActivity.class;
        }
